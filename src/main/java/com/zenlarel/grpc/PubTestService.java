@@ -99,8 +99,8 @@ public final class PubTestService {
       "\r\022\025\n\rbrowserHeight\030\007 \001(\r\"\242\001\n\025ScribeTestP" +
       "lanRequest\022\016\n\006scribe\030\001 \001(\t\022\017\n\007dataset\030\002 " +
       "\001(\t\022/\n\tscribeEnv\030\003 \001(\0132\034.com.zenlarel.grp" +
-      "c.ScribeEnv\0227\n\ntestConfig\030\004 \001(\0132#.com.ya" +
-      "scribe.grpc.ScribeTestConfig\"3\n\033ScribeTe" +
+      "c.ScribeEnv\0227\n\ntestConfig\030\004 \001(\0132#.com.ze" +
+      "nlarel.grpc.ScribeTestConfig\"3\n\033ScribeTe" +
       "stPlanReportRequest\022\024\n\ftestPlanUuid\030\001 \001(" +
       "\t\"P\n\024RemoteScribeTestPlan\022\024\n\ftestPlanUuid" +
       "\030\001 \001(\t\022\020\n\bnodeHost\030\002 \001(\t\022\020\n\bnodePort\030\003 \001(" +
@@ -110,8 +110,8 @@ public final class PubTestService {
       " \003(\0132/.com.zenlarel.grpc.ScribeTestPlanRe" +
       "portScenario\022\017\n\007browser\030\005 \001(\t\"z\n\034ScribeT" +
       "estPlanReportScenario\022\014\n\004uuid\030\001 \001(\t\022\020\n\bs" +
-      "cenario\030\002 \001(\t\022:\n\005steps\030\003 \003(\0132+.com.yascr" +
-      "ibe.grpc.ScribeTestPlanReportStep\"\227\001\n\030Sc" +
+      "cenario\030\002 \001(\t\022:\n\005steps\030\003 \003(\0132+.com.zenla" +
+      "rel.grpc.ScribeTestPlanReportStep\"\227\001\n\030Sc" +
       "ribeTestPlanReportStep\022\014\n\004uuid\030\001 \001(\t\022\014\n\004" +
       "step\030\002 \001(\t\022+\n\010duration\030\003 \001(\0132\031.google.pr" +
       "otobuf.Duration\022\016\n\006status\030\004 \001(\t\022\016\n\006reaso" +
@@ -120,9 +120,9 @@ public final class PubTestService {
       "cribeRemoteTestService\022f\n\017executeTestPla" +
       "n\022(.com.zenlarel.grpc.ScribeTestPlanReque" +
       "st\032\'.com.zenlarel.grpc.RemoteScribeTestP" +
-      "lan0\001\022o\n\024generateDatasetModel\022(.com.yascr" +
-      "ibe.grpc.ScribeTestPlanRequest\032-.com.yas" +
-      "cribe.grpc.ScribeDatasetModelResponse2\212\001" +
+      "lan0\001\022o\n\024generateDatasetModel\022(.com.zenla" +
+      "rel.grpc.ScribeTestPlanRequest\032-.com.zen" +
+      "larel.grpc.ScribeDatasetModelResponse2\212\001" +
       "\n\025ScribeNodeTestService\022q\n\024streamTestPlan" +
       "Report\022..com.zenlarel.grpc.ScribeTestPlan" +
       "ReportRequest\032\'.com.zenlarel.grpc.Scribe" +
