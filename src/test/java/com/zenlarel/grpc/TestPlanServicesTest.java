@@ -4,7 +4,6 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +17,6 @@ import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
-import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -52,8 +50,8 @@ class TestPlanServicesTest {
 
     @BeforeAll
     static void startServer() throws IOException {
-        server = NettyServerBuilder.forAddress(new InetSocketAddress("localhost", 0))
-                .addService(new ScribeRemoteTestServiceGrpc.ScribeRemoteTestServiceImplBase() {
+        server = LocalServer.start(
+                new ScribeRemoteTestServiceGrpc.ScribeRemoteTestServiceImplBase() {
                     @Override
                     public void executeTestPlan(ScribeTestPlanRequest request, StreamObserver<RemoteScribeTestPlan> responseObserver) {
                         received.set(request);
@@ -69,17 +67,15 @@ class TestPlanServicesTest {
                         responseObserver.onNext(ScribeDatasetModelResponse.newBuilder().setDataset("model of " + request.getScribe()).build());
                         responseObserver.onCompleted();
                     }
-                })
-                .addService(new ScribeNodeTestServiceGrpc.ScribeNodeTestServiceImplBase() {
+                },
+                new ScribeNodeTestServiceGrpc.ScribeNodeTestServiceImplBase() {
                     @Override
                     public void streamTestPlanReport(ScribeTestPlanReportRequest request, StreamObserver<ScribeTestPlanReport> responseObserver) {
                         responseObserver.onNext(report(request.getTestPlanUuid(), 1));
                         responseObserver.onNext(report(request.getTestPlanUuid(), 2));
                         responseObserver.onCompleted();
                     }
-                })
-                .build()
-                .start();
+                });
         channel = Grpc.newChannelBuilderForAddress("localhost", server.getPort(), InsecureChannelCredentials.create()).build();
     }
 
@@ -155,10 +151,7 @@ class TestPlanServicesTest {
 
     @Test
     void methodNotOverriddenIsUnimplemented() throws IOException {
-        Server bare = NettyServerBuilder.forAddress(new InetSocketAddress("localhost", 0))
-                .addService(new ScribeRemoteTestServiceGrpc.ScribeRemoteTestServiceImplBase() { })
-                .build()
-                .start();
+        Server bare = LocalServer.start(new ScribeRemoteTestServiceGrpc.ScribeRemoteTestServiceImplBase() { });
         ManagedChannel bareChannel = Grpc.newChannelBuilderForAddress("localhost", bare.getPort(),
                 InsecureChannelCredentials.create()).build();
         try {

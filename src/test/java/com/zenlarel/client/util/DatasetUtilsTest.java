@@ -1,12 +1,12 @@
 package com.zenlarel.client.util;
 
+import com.zenlarel.grpc.LocalServer;
 import com.zenlarel.grpc.ScribeDatasetModelResponse;
 import com.zenlarel.grpc.ScribeRemoteTestServiceGrpc;
 import com.zenlarel.grpc.ScribeTestPlanRequest;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,7 +17,6 @@ import java.util.stream.Collectors;
 
 import io.grpc.Server;
 import io.grpc.Status;
-import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.AfterAll;
@@ -40,22 +39,19 @@ class DatasetUtilsTest {
 
     @BeforeAll
     static void startServer() throws IOException {
-        server = NettyServerBuilder.forAddress(new InetSocketAddress("localhost", 0))
-                .addService(new ScribeRemoteTestServiceGrpc.ScribeRemoteTestServiceImplBase() {
-                    @Override
-                    public void generateDatasetModel(ScribeTestPlanRequest request, StreamObserver<ScribeDatasetModelResponse> responseObserver) {
-                        if (failing) {
-                            responseObserver.onError(Status.INTERNAL.withDescription("no model").asRuntimeException());
-                            return;
-                        }
-                        responseObserver.onNext(ScribeDatasetModelResponse.newBuilder()
-                                .setDataset("model of " + request.getScribe())
-                                .build());
-                        responseObserver.onCompleted();
-                    }
-                })
-                .build()
-                .start();
+        server = LocalServer.start(new ScribeRemoteTestServiceGrpc.ScribeRemoteTestServiceImplBase() {
+            @Override
+            public void generateDatasetModel(ScribeTestPlanRequest request, StreamObserver<ScribeDatasetModelResponse> responseObserver) {
+                if (failing) {
+                    responseObserver.onError(Status.INTERNAL.withDescription("no model").asRuntimeException());
+                    return;
+                }
+                responseObserver.onNext(ScribeDatasetModelResponse.newBuilder()
+                        .setDataset("model of " + request.getScribe())
+                        .build());
+                responseObserver.onCompleted();
+            }
+        });
         System.setProperty("scribe.remote.port", String.valueOf(server.getPort()));
     }
 
