@@ -4,10 +4,13 @@ import com.zenlarel.client.service.RemoteTestService;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.FilenameUtils;
@@ -19,13 +22,13 @@ public class DatasetUtils {
     private static final Logger log = LoggerFactory.getLogger(DatasetUtils.class);
 
     /**
-     * Lists only sibling files, not subdirectories; for login.scribe the pattern is
-     * login.dataset.[0-9]+.yaml, which matches login.dataset.3.yaml.
+     * Lists only sibling files, not subdirectories; for login.scribe the pattern is the quoted
+     * name login followed by .dataset.[0-9]+.yaml, which matches login.dataset.3.yaml.
      */
     public static Collection<File> getDatasetFiles(File scribeFile) {
-        String regex = FilenameUtils.removeExtension(scribeFile.getName()) + ".dataset.[0-9]+.yaml";
+        String regex = Pattern.quote(FilenameUtils.removeExtension(scribeFile.getName())) + ".dataset.[0-9]+.yaml";
         return FileUtils.listFiles(
-                scribeFile.getParentFile(),
+                scribeFile.getAbsoluteFile().getParentFile(),
                 new RegexFileFilter(regex),
                 null
         );
@@ -44,9 +47,11 @@ public class DatasetUtils {
                 // The fixed xxx suffix is not numeric, so getDatasetFiles never lists this file,
                 // and each run overwrites it.
                 String name = FilenameUtils.removeExtension(file.getName()) + ".dataset.xxx.yaml";
-                BufferedWriter writer = new BufferedWriter(new FileWriter(new File(file.getParentFile(), name), StandardCharsets.UTF_8));
-                writer.write(dataset);
-                writer.close();
+                // The file stream is a resource of its own, as the writer leaves it open when its last flush fails.
+                try (OutputStream out = new FileOutputStream(new File(file.getParentFile(), name));
+                     BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(out, StandardCharsets.UTF_8))) {
+                    writer.write(dataset);
+                }
                 generationCount++;
             } catch (Throwable e) {
                 log.error("Failed to generate data model of " + file.getName(), e);

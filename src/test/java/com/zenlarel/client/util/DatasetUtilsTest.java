@@ -28,6 +28,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class DatasetUtilsTest {
     private static Server server;
@@ -101,6 +102,15 @@ class DatasetUtilsTest {
     }
 
     @Test
+    void failedWriteClosesTheModelFile() throws IOException {
+        Files.createSymbolicLink(model(login).toPath(), Path.of("/dev/full"));
+        assertEquals(0, DatasetUtils.generateDatasetModels(Set.of("login")));
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals("/dev/full", fd.getCanonicalPath());
+        }
+    }
+
+    @Test
     void datasetFilesAreNumberedSiblings(@TempDir File dir) throws IOException {
         for (String name : new String[] {"login.scribe", "login.dataset.1.yaml", "login.dataset.12.yaml",
                 "login.dataset.xxx.yaml", "other.dataset.1.yaml", "sub/login.dataset.2.yaml"}) {
@@ -109,5 +119,19 @@ class DatasetUtilsTest {
         List<String> names = DatasetUtils.getDatasetFiles(new File(dir, "login.scribe")).stream()
                 .map(File::getName).sorted().collect(Collectors.toList());
         assertEquals(List.of("login.dataset.1.yaml", "login.dataset.12.yaml"), names);
+    }
+
+    @Test
+    void datasetFilesOfNamesWithPatternCharactersOrNoFolder(@TempDir File dir) throws IOException {
+        FileUtils.touch(new File(dir, "login (1).dataset.1.yaml"));
+        assertEquals(List.of(new File(dir, "login (1).dataset.1.yaml")),
+                List.copyOf(DatasetUtils.getDatasetFiles(new File(dir, "login (1).scribe"))));
+        File here = new File(System.getProperty("user.dir"), "here.dataset.1.yaml");
+        FileUtils.touch(here);
+        try {
+            assertEquals(List.of(here.getAbsoluteFile()), List.copyOf(DatasetUtils.getDatasetFiles(new File("here.scribe"))));
+        } finally {
+            FileUtils.delete(here);
+        }
     }
 }
