@@ -335,18 +335,18 @@ public final class ScribeTestPlanRequest extends
         // as "". getScribeBytes also caches the encoded bytes in scribe_, so writeString reuses
         // them instead of encoding again.
         if (!getScribeBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 1, scribe_);
+            GeneratedMessageV3.writeString(output, SCRIBE_FIELD_NUMBER, scribe_);
         }
         if (!getDatasetBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 2, dataset_);
+            GeneratedMessageV3.writeString(output, DATASET_FIELD_NUMBER, dataset_);
         }
         // Presence of a message field means a non-null reference. A ScribeEnv that was set
         // explicitly but is empty still counts as present and is written as a zero-length entry.
         if (scribeEnv_ != null) {
-            output.writeMessage(3, getScribeEnv());
+            output.writeMessage(SCRIBEENV_FIELD_NUMBER, getScribeEnv());
         }
         if (testConfig_ != null) {
-            output.writeMessage(4, getTestConfig());
+            output.writeMessage(TESTCONFIG_FIELD_NUMBER, getTestConfig());
         }
         // Unknown fields are written after all known fields, in the order they were kept.
         unknownFields.writeTo(output);
@@ -361,16 +361,16 @@ public final class ScribeTestPlanRequest extends
 
         size = 0;
         if (!getScribeBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(1, scribe_);
+            size += GeneratedMessageV3.computeStringSize(SCRIBE_FIELD_NUMBER, scribe_);
         }
         if (!getDatasetBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(2, dataset_);
+            size += GeneratedMessageV3.computeStringSize(DATASET_FIELD_NUMBER, dataset_);
         }
         if (scribeEnv_ != null) {
-            size += CodedOutputStream.computeMessageSize(3, getScribeEnv());
+            size += CodedOutputStream.computeMessageSize(SCRIBEENV_FIELD_NUMBER, getScribeEnv());
         }
         if (testConfig_ != null) {
-            size += CodedOutputStream.computeMessageSize(4, getTestConfig());
+            size += CodedOutputStream.computeMessageSize(TESTCONFIG_FIELD_NUMBER, getTestConfig());
         }
         // Unknown fields add to the size, so the size always matches what writeTo emits.
         size += unknownFields.getSerializedSize();
