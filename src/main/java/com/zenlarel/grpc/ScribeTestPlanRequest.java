@@ -74,15 +74,11 @@ public final class ScribeTestPlanRequest extends
                         // Malformed UTF-8 is rejected here with InvalidProtocolBufferException.
                         // Because of that, the later toStringUtf8 in the getters always decodes
                         // losslessly.
-                        String s = input.readStringRequireUtf8();
-
-                        scribe_ = s;
+                        scribe_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 18: {
-                        String s = input.readStringRequireUtf8();
-
-                        dataset_ = s;
+                        dataset_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 26: {
@@ -171,9 +167,7 @@ public final class ScribeTestPlanRequest extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs =
-                    (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             scribe_ = s;
             return s;
         }
@@ -208,9 +202,7 @@ public final class ScribeTestPlanRequest extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs =
-                    (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             dataset_ = s;
             return s;
         }
@@ -443,12 +435,12 @@ public final class ScribeTestPlanRequest extends
     }
 
     public static ScribeTestPlanRequest parseFrom(
-            java.nio.ByteBuffer data)
+            ByteBuffer data)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static ScribeTestPlanRequest parseFrom(
-            java.nio.ByteBuffer data,
+            ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
@@ -537,8 +529,7 @@ public final class ScribeTestPlanRequest extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code com.zenlarel.grpc.ScribeTestPlanRequest}
@@ -749,8 +740,7 @@ public final class ScribeTestPlanRequest extends
         public String getScribe() {
             Object ref = scribe_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 scribe_ = s;
                 return s;
             } else {
@@ -827,8 +817,7 @@ public final class ScribeTestPlanRequest extends
         public String getDataset() {
             Object ref = dataset_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 dataset_ = s;
                 return s;
             } else {
